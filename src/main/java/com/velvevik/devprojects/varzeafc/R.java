@@ -34,6 +34,7 @@ public final class R {
     private mipmap() {}
 
     public static int ic_launcher = 0x7f0d0000;
+    public static int ic_launcher_background = 0x7f0d0004;
     public static int ic_launcher_foreground = 0x7f0d0001;
     public static int ic_launcher_monochrome = 0x7f0d0002;
     public static int ic_launcher_round = 0x7f0d0003;
